@@ -1,0 +1,28 @@
+package com.renvilia.randomcopperstuff.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with copper sounds, hardness 1 and blast resistance 10; drops nothing unless mined
+ * with the correct tool.
+ */
+public class CopperPortalBlockBlock extends Block {
+	public CopperPortalBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties
+				.sound(SoundType.COPPER)
+				.strength(1f, 10f)
+				.requiresCorrectToolForDrops()
+		);
+	}
+
+	/**
+	 * Matches every biome; nothing in this class reads it.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+}
