@@ -1,0 +1,9 @@
+package com.renvilia.randomcopperstuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperDimensonItem extends Item {
+	public CopperDimensonItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.fabricmc.fabric.api.biome.v1;
+
+public interface BiomeSelectionContext {}

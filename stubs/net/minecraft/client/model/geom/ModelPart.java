@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+	public boolean visible = true;
+}

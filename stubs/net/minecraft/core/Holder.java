@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+	default boolean is(ResourceKey<T> key) { return false; }
+
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		public boolean is(ResourceKey<T> key) { return this.key.equals(key); }
+	}
+}

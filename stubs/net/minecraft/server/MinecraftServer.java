@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.server;
+
+public record MinecraftServer(net.minecraft.core.RegistryAccess registryAccess) {}

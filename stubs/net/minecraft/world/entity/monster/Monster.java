@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createMonsterAttributes() { return Mob.createMobAttributes(); }
+}
