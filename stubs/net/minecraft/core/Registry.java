@@ -15,12 +15,7 @@ public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<Identifier
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.location(), value); }
 	public Set<Identifier> keySet() { return entries.keySet(); }
 
-	public Identifier getKey(T value) {
-		for (Identifier id : entries.keySet())
-			if (entries.get(id) == value)
-				return id;
-		return null;
-	}
+	public Identifier getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 
 	public Iterator<T> iterator() { return entries.values().iterator(); }
 }

@@ -71,20 +71,20 @@ class RandomCopperStuffModTest {
 				public void scale(float x, float y, float z) {
 					seen.add(List.of(x, y, z));
 				}
-			}, (model, texture) -> seen.add(texture.toString().substring(38)));
+			}, (model, texture) -> seen.add(texture.toString().replaceAll(".*/", "")));
 		}
 		var model = new net.minecraft.client.model.HumanoidModel(null);
 		for (var slot : List.of(EquipmentSlot.LEGS, EquipmentSlot.HEAD)) {
-			ArmorRenderer.RENDERERS.get(SPECIAL_COPPER_ARMOR_BOOTS).render(null, (drawn, texture) -> seen.add(texture.path().substring(43)), null, null, slot, 0, model);
+			ArmorRenderer.RENDERERS.get(SPECIAL_COPPER_ARMOR_BOOTS).render(null, (drawn, texture) -> seen.add(texture.path().replaceAll(".*/", "")), null, null, slot, 0, model);
 			seen.addAll(List.of(model.head.visible, model.body.visible, model.rightArm.visible, model.leftLeg.visible));
 		}
 		assertEquals(List.of("maidcopperbarsmc.png", "texture.png", List.of(4f, 4f, 4f), "verity.png",
-				"layer_2.png", false, true, false, true, "layer_1.png", true, false, false, false), seen);
+				"special_copper_armor_layer_2.png", false, true, false, true, "special_copper_armor_layer_1.png", true, false, false, false), seen);
 		assertEquals(4, Collections.frequency(ArmorRenderer.RENDERERS.values(), ArmorRenderer.RENDERERS.get(SPECIAL_COPPER_ARMOR_BOOTS)));
 	}
 
 	// No Mixin runtime runs here, so this joins the mixin to the stand-in settings as Mixin would.
-	static class MixedSettings extends NoiseGeneratorSettings implements RandomCopperStuffModBiomes.RandomCopperStuffModNoiseGeneratorSettings {
+	class MixedSettings extends NoiseGeneratorSettings implements RandomCopperStuffModBiomes.RandomCopperStuffModNoiseGeneratorSettings {
 		final NoiseGeneratorSettingsMixin mixin = new NoiseGeneratorSettingsMixin();
 
 		MixedSettings(SurfaceRules.RuleSource surfaceRule) {
