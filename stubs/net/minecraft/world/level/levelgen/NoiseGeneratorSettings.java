@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in; a class, not a record, so that a test can join the mod's mixin to it.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {
