@@ -25,13 +25,12 @@ public class Launcher {
 		}
 	}
 
-	public static JsonObject start() throws Exception {
+	public static void start() throws Exception {
 		JsonObject mod = read("/fabric.mod.json");
 		for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement client : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
-		return mod;
 	}
 
 	static JsonObject read(String resource) {
