@@ -19,7 +19,7 @@ public class RandomCopperStuffModTabs {
 		// Row TOP, column 0. The icon and contents are lambdas evaluated when the tab is
 		// displayed, so items only need to be loaded by then. Block entries use asItem, so their
 		// block items must already be registered.
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_RANDOM_COPPER_STUFF, net.minecraft.world.item.CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.random_copper_stuff.random_copper_stuff")).icon(() -> new ItemStack(RandomCopperStuffModItems.EXPLOSIVE_COPPER_WAND)).displayItems((parameters, tabData) -> {
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_RANDOM_COPPER_STUFF, CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.random_copper_stuff.random_copper_stuff")).icon(() -> new ItemStack(RandomCopperStuffModItems.EXPLOSIVE_COPPER_WAND)).displayItems((parameters, tabData) -> {
 			tabData.accept(RandomCopperStuffModItems.EXPLOSIVE_COPPER_PICKAXE);
 			tabData.accept(RandomCopperStuffModItems.EXPLOSIVE_COPPER_SWORD);
 			tabData.accept(RandomCopperStuffModItems.EXPLOSIVE_COPPER_WAND);
