@@ -3,7 +3,7 @@ package com.renvilia.randomcopperstuff.init;
 import com.renvilia.randomcopperstuff.item.CopperAppleItem;
 import com.renvilia.randomcopperstuff.item.CopperBowItem;
 import com.renvilia.randomcopperstuff.item.CopperDimensonItem;
-import com.renvilia.randomcopperstuff.item.ExplosiceCopperSwordItem;
+import com.renvilia.randomcopperstuff.item.ExplosiveCopperSwordItem;
 import com.renvilia.randomcopperstuff.item.ExplosiveCopperWandCoreItem;
 import com.renvilia.randomcopperstuff.item.ExplosiveCopperpickaxeItem;
 import com.renvilia.randomcopperstuff.item.HardenedCopperIngotItem;
@@ -47,7 +47,7 @@ public class RandomCopperStuffModItems {
 
 	public static void load() {
 		EXPLOSIVE_COPPER_PICKAXE = register("explosive_copper_pickaxe", ExplosiveCopperpickaxeItem::new);
-		EXPLOSIVE_COPPER_SWORD = register("explosive_copper_sword", ExplosiceCopperSwordItem::new);
+		EXPLOSIVE_COPPER_SWORD = register("explosive_copper_sword", ExplosiveCopperSwordItem::new);
 		// The wand name is bound to the spear class; the registry name, not the class, is what
 		// saves and recipes refer to.
 		EXPLOSIVE_COPPER_WAND = register("explosive_copper_wand", LevitationCopperSpearItem::new);

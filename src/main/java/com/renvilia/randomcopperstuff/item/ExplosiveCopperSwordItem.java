@@ -2,8 +2,8 @@ package com.renvilia.randomcopperstuff.item;
 
 import net.minecraft.world.item.*;
 
-public class ExplosiceCopperSwordItem extends Item {
-	public ExplosiceCopperSwordItem(Item.Properties properties) {
+public class ExplosiveCopperSwordItem extends Item {
+	public ExplosiveCopperSwordItem(Item.Properties properties) {
 		super(properties.sword(ToolMaterial.COPPER, 3f, -2.4f));
 	}
 }
